@@ -2,7 +2,6 @@ package com.tb.hidenavigationbar;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.R;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -14,7 +13,7 @@ public class Main extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.bool.abc_action_bar_embed_tabs);
+		setContentView(R.layout.main);
 
 		// Immersive sticky mode with the navigation bar hidden
 		View decorView = getWindow().getDecorView();
@@ -27,7 +26,7 @@ public class Main extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater()
 				.inflate(
-						com.tbegames.and.sniper_shooting_hunter.R.drawable.abc_ab_share_pack_mtrl_alpha,
+						R.menu.main,
 						menu);
 		// Returning true makes the menu display.
 		return true;
@@ -40,7 +39,7 @@ public class Main extends Activity {
 				Bundle savedInstanceState) {
 			// Passing false leaves attaching the view to the fragment manager.
 			View rootView = inflater.inflate(
-					android.support.v7.appcompat.R.bool.abc_allow_stacked_button_bar,
+					R.layout.main,
 					container, false);
 			return rootView;
 		}
